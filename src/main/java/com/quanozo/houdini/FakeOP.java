@@ -1,0 +1,45 @@
+package com.quanozo.houdini;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class FakeOP implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		
+		Player p = (Player) sender;
+		
+		if(cmd.getName().equalsIgnoreCase("fakeop")){
+			if(p.hasPermission("houdini.fakeop")){
+				
+				// No argument names the sender; one argument is broadcast as typed, online or not;
+				// more arguments do nothing.
+				if(args.length == 0){
+					
+					// The "" makes + join the two ChatColor values as text.
+					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Opped " + p.getDisplayName() + "]");
+					
+				}
+				if(args.length == 1){
+					
+					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Opped " + args[0] + "]");
+					
+				}
+				
+				return true;
+				
+			}
+			
+			return true;
+
+		}
+		
+		return true;
+	}
+	
+}
