@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener{
 				// Keep this list in step with the executors registered in onEnable.
 				p.sendMessage(ChatColor.BLUE + "/fakeleave <name>" + ChatColor.GRAY + " >> Fake leave using that name.");
 				p.sendMessage(ChatColor.BLUE + "/fakejoin <name>" + ChatColor.GRAY + " >> Fake join using that name.");
-				p.sendMessage(ChatColor.BLUE + "/fakegive <name> <item> <amount" + ChatColor.GRAY + " >> Fake /give items to players.");
+				p.sendMessage(ChatColor.BLUE + "/fakegive <name> <item> <amount>" + ChatColor.GRAY + " >> Fake /give items to players.");
 				p.sendMessage(ChatColor.BLUE + "/fakeop <name>" + ChatColor.GRAY + " >> Fake /op using that name.");
 				p.sendMessage(ChatColor.BLUE + "/fakecreative <name>" + ChatColor.GRAY + " >> Fake /gamemode using that name.");
 				p.sendMessage(ChatColor.BLUE + "/fakemute <muted> <muter>" + ChatColor.GRAY + " >> Fake a mute using the victim's and staff's name.");

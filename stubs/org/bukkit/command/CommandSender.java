@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API, for running and testing here only; never for a real server.
+package org.bukkit.command;
+
+public interface CommandSender{
+
+	void sendMessage(String message);
+
+	boolean hasPermission(String name);
+}
