@@ -3,6 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender{
 
+	String getName();
+
 	void sendMessage(String message);
 
 	boolean hasPermission(String name);

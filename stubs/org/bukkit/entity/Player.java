@@ -20,6 +20,11 @@ public class Player implements CommandSender{
 		this.op = op;
 	}
 
+	@Override
+	public String getName(){
+		return name;
+	}
+
 	public String getDisplayName(){
 		return name;
 	}

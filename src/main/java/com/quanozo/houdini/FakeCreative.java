@@ -12,14 +12,14 @@ public class FakeCreative implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("fakecreative")){
 			if(p.hasPermission("houdini.fakecreative")){
 				
 				if(args.length == 0){
 					
-					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Set " + p.getDisplayName() + "'s game mode to Creative Mode]");
+					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Set " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "'s game mode to Creative Mode]");
 					
 				}
 				if(args.length == 1){

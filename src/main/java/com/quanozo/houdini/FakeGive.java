@@ -15,7 +15,7 @@ public class FakeGive implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("fakegive")){
 			if(p.hasPermission("houdini.fakegive")){
@@ -43,7 +43,7 @@ public class FakeGive implements CommandExecutor{
 				
 						// Item and amount are shown as typed, unparsed: item "diamond" and amount
 						// "64" read "64 diamond(s)".
-						targetPlayer.sendMessage(ChatColor.AQUA + "You have been given " + ChatColor.BLUE + args[2] + " " + args[1] + "(s)" + ChatColor.AQUA + " by " + p.getDisplayName());
+						targetPlayer.sendMessage(ChatColor.AQUA + "You have been given " + ChatColor.BLUE + args[2] + " " + args[1] + "(s)" + ChatColor.AQUA + " by " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()));
 					}else{
 					
 						p.sendMessage(ChatColor.GRAY + args[0] + " is not online.");

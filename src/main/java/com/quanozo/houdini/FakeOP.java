@@ -12,7 +12,7 @@ public class FakeOP implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("fakeop")){
 			if(p.hasPermission("houdini.fakeop")){
@@ -22,7 +22,7 @@ public class FakeOP implements CommandExecutor{
 				if(args.length == 0){
 					
 					// The "" makes + join the two ChatColor values as text.
-					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Opped " + p.getDisplayName() + "]");
+					Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Opped " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "]");
 					
 				}
 				if(args.length == 1){
