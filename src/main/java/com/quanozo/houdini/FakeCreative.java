@@ -10,9 +10,7 @@ import org.bukkit.entity.Player;
 public class FakeCreative implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("fakecreative")){
 			if(p.hasPermission("houdini.fakecreative")){

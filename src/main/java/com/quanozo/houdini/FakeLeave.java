@@ -9,9 +9,7 @@ import org.bukkit.command.CommandSender;
 public class FakeLeave implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("fakeleave")){
 			if(p.hasPermission("houdini.fakeleave")){

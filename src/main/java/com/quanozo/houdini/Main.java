@@ -42,9 +42,7 @@ public class Main extends JavaPlugin implements Listener{
 	 * Always returns true so Bukkit never prints the plugin.yml usage text, even when the
 	 * permission check fails.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("houdini")){
 			// Senders without houdini.help get no reply.

@@ -13,9 +13,7 @@ import org.bukkit.command.CommandSender;
 public class MassJoin implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("massjoin")){
 			if(p.hasPermission("houdini.massjoin")){

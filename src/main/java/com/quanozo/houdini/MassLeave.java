@@ -12,9 +12,7 @@ import org.bukkit.command.CommandSender;
 public class MassLeave implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("massleave")){
 			if(p.hasPermission("houdini.massleave")){
